@@ -1,0 +1,4 @@
+package com.torlario.qdc.common.boxes;
+
+public class BLockList {
+}

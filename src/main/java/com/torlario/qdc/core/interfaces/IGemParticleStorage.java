@@ -1,0 +1,8 @@
+package com.torlario.qdc.core.interfaces;
+
+import java.math.BigDecimal;
+
+public interface IGemParticleStorage {
+    void setAmount(BigDecimal amount);
+    BigDecimal getAmount();
+}
