@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ClipContext.
+package net.minecraft.world.level;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+public record ClipContext(Vec3 start, Vec3 end, ClipContext.Block block, ClipContext.Fluid fluid, Entity entity) {
+    public enum Block { OUTLINE }
+
+    public enum Fluid { NONE }
+}

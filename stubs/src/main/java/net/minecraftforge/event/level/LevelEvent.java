@@ -1,0 +1,6 @@
+// Stand-in for Forge's LevelEvent.
+package net.minecraftforge.event.level;
+
+public class LevelEvent {
+    public static class Save { }
+}
