@@ -4,12 +4,8 @@ package net.minecraftforge.network;
 import net.minecraft.world.entity.player.Player;
 
 public class NetworkEvent {
-    public static class Context {
-        private final Player sender;
-
-        public Context(Player sender) { this.sender = sender; }
+    public record Context(Player getSender) {
         public void enqueueWork(Runnable work) { work.run(); }
-        public Player getSender() { return sender; }
         public void setPacketHandled(boolean handled) { }
     }
 }
