@@ -102,6 +102,7 @@ class TorlaRioTest {
         NetworkHandler.INSTANCE.sendToServer(new saveInventoryPacket(7, stack));
         assertEquals(stack, PLAYER.m_150109_().getItem(7));
         assertNull(PLAYER.m_150109_().getItem(0));
+        NetworkHandler.INSTANCE.sendToServer(new saveInventoryPacket(-1, stack));
     }
 
     @Test

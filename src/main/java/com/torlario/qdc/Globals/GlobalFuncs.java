@@ -32,7 +32,7 @@ public class GlobalFuncs {
     }
 
     public static BigDecimal addParticles(BigDecimal cur, float toAdd){
-        return cur.add(new BigDecimal(toAdd));
+        return cur.add(new BigDecimal(Float.toString(toAdd)));
     }
 
     //msg() outputs different variable types to the command line

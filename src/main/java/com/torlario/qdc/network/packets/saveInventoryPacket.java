@@ -36,7 +36,8 @@ public class saveInventoryPacket {
             public void run() {
 
                 // put the received stack into the sender's inventory slot
-                ctx.get().getSender().m_150109_().m_6836_(slotIndex ,stack);
+                if(slotIndex >= 0 && slotIndex < ctx.get().getSender().m_150109_().m_6643_())
+                    ctx.get().getSender().m_150109_().m_6836_(slotIndex ,stack);
                 GlobalFuncs.msg("recieved<<<<");
             }
         });

@@ -33,10 +33,10 @@ public class Level {
         for (double t = 0; t <= 1; t += 1e-4) {
             BlockPos pos = new BlockPos((int) Math.floor(a.x() + d.x() * t), (int) Math.floor(a.y() + d.y() * t), (int) Math.floor(a.z() + d.z() * t));
             if (last != null && m_8055_(pos).m_60734_() != Blocks.f_50016_)
-                return new BlockHitResult(pos, Direction.of(last.m_123341_() - pos.m_123341_(), last.m_123342_() - pos.m_123342_(), last.m_123343_() - pos.m_123343_()));
+                return new BlockHitResult(HitResult.Type.BLOCK, pos, Direction.of(last.m_123341_() - pos.m_123341_(), last.m_123342_() - pos.m_123342_(), last.m_123343_() - pos.m_123343_()));
             last = pos;
         }
-        return new BlockHitResult(last, Direction.of(-d.x(), -d.y(), -d.z()));
+        return new BlockHitResult(HitResult.Type.MISS, last, Direction.of(-d.x(), -d.y(), -d.z()));
     }
 
     // host: a game tick; a tick may remove blocks

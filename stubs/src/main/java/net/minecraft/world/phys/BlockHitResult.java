@@ -3,5 +3,5 @@ package net.minecraft.world.phys;
 
 import net.minecraft.core.*;
 
-public record BlockHitResult(BlockPos m_82425_, Direction m_82434_) {
+public record BlockHitResult(HitResult.Type m_6662_, BlockPos m_82425_, Direction m_82434_) {
 }

@@ -13,6 +13,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public class itemSwitchFunctions {
@@ -35,6 +36,7 @@ public class itemSwitchFunctions {
             ClipContext c = new ClipContext(srcpos, dstpos, ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, player);
 
             BlockHitResult res = level.m_45547_(c);
+            if(res.m_6662_() == HitResult.Type.MISS) return;
 
             BlockState s = level.m_8055_(res.m_82425_());
 

@@ -7,5 +7,6 @@ public class Inventory {
     private final ItemStack[] items = new ItemStack[36];
 
     public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
+    public int m_6643_() { return items.length; }
     public ItemStack getItem(int slot) { return items[slot]; }
 }
