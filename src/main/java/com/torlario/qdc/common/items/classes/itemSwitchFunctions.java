@@ -25,14 +25,14 @@ public class itemSwitchFunctions {
             float yaw = player.m_146908_();
             Vec3 srcpos = player.m_146892_();
             // direction vector from the player's view angles, traced 40 blocks out
-            float weirdFunc1 = Mth.m_14089_(-yaw * 0.017453292F - (float)Math.PI);
-            float weirdFunc2 = Mth.m_14031_(-yaw * 0.017453292F - (float)Math.PI);
-            float weirdFunc3 = -Mth.m_14089_(-pitch * 0.017453292F);
-            float weirdFunc4 = Mth.m_14031_(-pitch * 0.017453292F);
-            float mod3And4 = weirdFunc2 * weirdFunc3;
-            float mod1And3 = weirdFunc1 * weirdFunc3;
+            float yawCos = Mth.m_14089_(-yaw * 0.017453292F - (float)Math.PI);
+            float yawSin = Mth.m_14031_(-yaw * 0.017453292F - (float)Math.PI);
+            float horizontalScale = -Mth.m_14089_(-pitch * 0.017453292F);
+            float dirY = Mth.m_14031_(-pitch * 0.017453292F);
+            float dirX = yawSin * horizontalScale;
+            float dirZ = yawCos * horizontalScale;
             double length = 40;
-            Vec3 dstpos = srcpos.m_82520_((double)mod3And4 * length, (double)weirdFunc4 * length, (double)mod1And3 * length);
+            Vec3 dstpos = srcpos.m_82520_(dirX * length, dirY * length, dirZ * length);
             ClipContext c = new ClipContext(srcpos, dstpos, ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, player);
 
             BlockHitResult res = level.m_45547_(c);
