@@ -14,9 +14,7 @@ public class GlobalFuncs {
         df.setMaximumFractionDigits(2);
         df.setMinimumFractionDigits(0);
         df.setGroupingUsed(false);
-        String newval = df.format(bd);
-
-        return newval;
+        return df.format(bd);
     }
     //drops the trailing .0 a float gets
     //when it has no decimal values
