@@ -103,9 +103,9 @@ public class TorlaRio {
             () -> CreativeModeTab.builder()
                     .m_257941_(Component.m_237115_("item_group.torlario.torlario_tab"))
                     .m_257737_(() -> new ItemStack(ItemInit.LIGHTS_WAND.get()))
-                    .m_257501_(((itemDisplayParameters, output) -> {
+                    .m_257501_((itemDisplayParameters, output) -> {
                         output.m_246326_(ItemInit.LIGHTS_WAND.get());
-                    }))
+                    })
                     .m_257652_());
 
 
